@@ -17,8 +17,8 @@ public class Screen4$frame extends ModuleBody
   /**
    * This is the screen instance that every non-static case calls into. Cases that call a static
    * Screen4.lambdaN never read this field. The $define, event-handler and form-environment cases
-   * do read it, so it must be set before any of those selectors is dispatched. Nothing in this
-   * class assigns it.
+   * do read it, so it must be set before any of those selectors is dispatched. Screen4's
+   * constructor assigns it.
    */
   Screen4 $main;
 
