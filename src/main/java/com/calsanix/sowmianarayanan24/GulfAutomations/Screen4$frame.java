@@ -2303,7 +2303,7 @@ public class Screen4$frame extends ModuleBody
   }
 
   /**
-   * Accepts calls with one argument. Only selectors 3, 5 and 12 check the argument's type before
+   * Accepts calls with one argument. Only selectors 3 and 5 check the argument's type before
    * accepting. The rest accept any object, including null. pc is set to 1 because one slot,
    * value1, has been filled. The case set must stay identical to apply1's.
    */
@@ -2357,8 +2357,6 @@ public class Screen4$frame extends ModuleBody
         }
       case 12:
         {
-          if (! (object instanceof Screen4))
-            return -786431;
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -2801,16 +2799,16 @@ public class Screen4$frame extends ModuleBody
           // -786431 for a rejected first argument. Each value slot is written only after its own
           // check passes, so a rejection at a later position can leave the earlier slots of
           // callContext already filled.
-          if (! (object instanceof Screen4))
+          if (! (object instanceof Component))
             return -786431;
           callContext.value1 = object;
-          if (! (object2 instanceof Component))
+          if (! (object2 instanceof String))
             return -786430;
           callContext.value2 = object2;
           if (! (object3 instanceof String))
             return -786429;
           callContext.value3 = object3;
-          if (! (object4 instanceof String))
+          if (! (object4 instanceof Object[]))
             return -786428;
           callContext.value4 = object4;
           callContext.proc = moduleMethod;

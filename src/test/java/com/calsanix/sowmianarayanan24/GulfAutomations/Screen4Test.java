@@ -179,6 +179,27 @@ public class Screen4Test
   }
 
   @Test
+  public void exceptionsAndEventsRunThroughTheirModuleMethods()
+      throws Throwable
+  {
+    Screen4 screen = started();
+    screen.processException.applyN(new IllegalStateException("boom"));
+    assertEquals("boom", errors.toString().trim());
+    Component button7 = component(screen, "Button7");
+    assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(button7, "Button7", "Click", new Object[0]));
+    assertTrue(logged().endsWith("Button7$Click 1\n"));
+    try
+      {
+        screen.dispatchEvent.applyN(button7, "Button7", "Click", "not an array");
+        fail();
+      }
+    catch (WrongType expected)
+      {
+        assertTrue(expected.getMessage().contains("argument 4 of dispatchEvent"));
+      }
+  }
+
+  @Test
   public void anonymousProceduresAnswerTheirOwnNames()
       throws Throwable
   {
