@@ -3,8 +3,8 @@ package com.calsanix.sowmianarayanan24.GulfAutomations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -136,7 +136,8 @@ public class Screen4Test
       {
         EventDispatcher.dispatchEvent(component(screen, web), "GotText", "http://localhost/a", 200,
             "text/plain", "hello");
-        assertTrue(logged().endsWith(web + "$GotText [http://localhost/a, 200, text/plain, hello]\n"));
+        assertTrue(
+            logged().endsWith(web + "$GotText [http://localhost/a, 200, text/plain, hello]\n"));
       }
   }
 
@@ -186,17 +187,12 @@ public class Screen4Test
     screen.processException.applyN(new IllegalStateException("boom"));
     assertEquals("boom", errors.toString().trim());
     Component button7 = component(screen, "Button7");
-    assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(button7, "Button7", "Click", new Object[0]));
+    assertSame(Boolean.TRUE,
+        screen.dispatchEvent.applyN(button7, "Button7", "Click", new Object[0]));
     assertTrue(logged().endsWith("Button7$Click 1\n"));
-    try
-      {
-        screen.dispatchEvent.applyN(button7, "Button7", "Click", "not an array");
-        fail();
-      }
-    catch (WrongType expected)
-      {
-        assertTrue(expected.getMessage().contains("argument 4 of dispatchEvent"));
-      }
+    WrongType refused = assertThrows(WrongType.class,
+        () -> screen.dispatchEvent.applyN(button7, "Button7", "Click", "not an array"));
+    assertTrue(refused.getMessage().contains("argument 4 of dispatchEvent"));
   }
 
   @Test
@@ -223,33 +219,13 @@ public class Screen4Test
       throws Throwable
   {
     Screen4 screen = new Screen4();
-    try
-      {
-        screen.lookupInFormEnvironment.applyN("Button7");
-        fail();
-      }
-    catch (WrongType expected)
-      {
-        assertTrue(expected.getMessage().contains("argument 1 of lookup-in-form-environment"));
-      }
-    try
-      {
-        screen.Button7$Click.applyN("extra");
-        fail();
-      }
-    catch (IllegalArgumentException expected)
-      {
-        assertTrue(expected.getMessage().contains("Button7$Click"));
-      }
-    try
-      {
-        new ModuleMethod(screen.frame, 4, "selector-4").applyN(symbol("x"));
-        fail();
-      }
-    catch (IllegalArgumentException expected)
-      {
-        assertTrue(expected.getMessage().contains("selector-4"));
-      }
+    assertTrue(assertThrows(WrongType.class, () -> screen.lookupInFormEnvironment.applyN("Button7"))
+        .getMessage().contains("argument 1 of lookup-in-form-environment"));
+    assertTrue(assertThrows(IllegalArgumentException.class,
+        () -> screen.Button7$Click.applyN("extra")).getMessage().contains("Button7$Click"));
+    ModuleMethod selector4 = new ModuleMethod(screen.frame, 4, "selector-4");
+    assertTrue(assertThrows(IllegalArgumentException.class,
+        () -> selector4.applyN(symbol("x"))).getMessage().contains("selector-4"));
   }
 
   @Test
