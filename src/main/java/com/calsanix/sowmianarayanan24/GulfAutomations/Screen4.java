@@ -26,8 +26,8 @@ import java.util.Map;
 /**
  * The screen Screen4. Its constructor is the module body: it joins the screen to its frame, makes
  * one ModuleMethod for each selector the frame dispatches, binds the handlers, and queues the
- * components and events that $define brings to life. The screen's blocks are lost, so each handler keeps and shows
- * what its event brings instead.
+ * components and events that $define brings to life. The screen's blocks are lost, so each handler
+ * keeps and shows what its event brings instead.
  */
 public class Screen4 extends Form
 {
