@@ -2416,7 +2416,6 @@ public class Screen4$frame extends ModuleBody
         }
       case 3:
         {
-          Screen4 screen4 = $main;
           Symbol symbol;
           // The cast is done again here even though match1 already checked for a Symbol, because
           // apply1 can be entered without match1 running first. A failed cast becomes a WrongType
@@ -2433,11 +2432,10 @@ public class Screen4$frame extends ModuleBody
               // name. It has to match the name used in the other arity path for selector 3.
               throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
             }
-          return screen4.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
       case 5:
         {
-          Screen4 screen4 = $main;
           Symbol symbol;
           try
             {
@@ -2451,7 +2449,7 @@ public class Screen4$frame extends ModuleBody
             }
           // isBoundInFormEnvironment returns a primitive boolean. It is boxed into the shared
           // Boolean constants because apply1 must return an Object.
-          return screen4.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 10:
         {
@@ -2508,7 +2506,6 @@ public class Screen4$frame extends ModuleBody
       {
       case 2:
         {
-          Screen4 screen4 = $main;
           Symbol symbol;
           try
             {
@@ -2520,12 +2517,11 @@ public class Screen4$frame extends ModuleBody
               // as given, including null.
               throw new WrongType(classCastException, "add-to-form-environment", 1, object);
             }
-          screen4.addToFormEnvironment(symbol, object2);
+          $main.addToFormEnvironment(symbol, object2);
           return Values.empty;
         }
       case 3:
         {
-          Screen4 screen4 = $main;
           Symbol symbol;
           try
             {
@@ -2538,11 +2534,10 @@ public class Screen4$frame extends ModuleBody
           // This is the two-argument form of the selector 3 seen in apply1. The same Symbol cast
           // and WrongType reporting apply, and object2 is passed through unchecked as the second
           // argument.
-          return screen4.lookupInFormEnvironment(symbol, object2);
+          return $main.lookupInFormEnvironment(symbol, object2);
         }
       case 6:
         {
-          Screen4 screen4 = $main;
           Symbol symbol;
           try
             {
@@ -2554,7 +2549,7 @@ public class Screen4$frame extends ModuleBody
               // add-to-global-var-environment so the error points at the right procedure.
               throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
             }
-          screen4.addToGlobalVarEnvironment(symbol, object2);
+          $main.addToGlobalVarEnvironment(symbol, object2);
           return Values.empty;
         }
       case 7:
@@ -2709,7 +2704,6 @@ public class Screen4$frame extends ModuleBody
         }
       case 13:
         {
-          Screen4 screen4 = $main;
           Component component;
           try
             {
@@ -2751,7 +2745,7 @@ public class Screen4$frame extends ModuleBody
             }
           // dispatchEvent returns a primitive boolean. It is boxed into the shared Boolean
           // constants for the same reason as in apply1.
-          return screen4.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 233:
         {
