@@ -2716,36 +2716,37 @@ public class Screen4$frame extends ModuleBody
           // Each argument gets its own try block so that the WrongType names the exact position, 1
           // to 4, and the procedure name dispatchEvent. A single shared catch would lose which
           // argument failed.
-          String str;
+          String componentName;
           try
             {
-              str = (String) object2;
+              componentName = (String) object2;
             }
-          catch (ClassCastException classCastException2)
+          catch (ClassCastException classCastException)
             {
-              throw new WrongType(classCastException2, "dispatchEvent", 2, object2);
+              throw new WrongType(classCastException, "dispatchEvent", 2, object2);
             }
-          String str2;
+          String eventName;
           try
             {
-              str2 = (String) object3;
+              eventName = (String) object3;
             }
-          catch (ClassCastException classCastException3)
+          catch (ClassCastException classCastException)
             {
-              throw new WrongType(classCastException3, "dispatchEvent", 3, object3);
+              throw new WrongType(classCastException, "dispatchEvent", 3, object3);
             }
-          Object[] objArr;
+          Object[] args;
           try
             {
-              objArr = (Object[]) object4;
+              args = (Object[]) object4;
             }
-          catch (ClassCastException classCastException4)
+          catch (ClassCastException classCastException)
             {
-              throw new WrongType(classCastException4, "dispatchEvent", 4, object4);
+              throw new WrongType(classCastException, "dispatchEvent", 4, object4);
             }
           // dispatchEvent returns a primitive boolean. It is boxed into the shared Boolean
           // constants for the same reason as in apply1.
-          return $main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args)
+              ? Boolean.TRUE : Boolean.FALSE;
         }
       case 233:
         {
