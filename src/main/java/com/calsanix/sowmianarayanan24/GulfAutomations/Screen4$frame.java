@@ -2307,13 +2307,13 @@ public class Screen4$frame extends ModuleBody
    * accepting. The rest accept any object, including null. pc is set to 1 because one slot,
    * value1, has been filled. The case set must stay identical to apply1's.
    */
-  public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext)
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
     switch (moduleMethod.selector)
       {
       case 1:
         {
-          callContext.value1 = object;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           // pc is 1 because only value1 was filled.
           callContext.pc = 1;
@@ -2325,67 +2325,67 @@ public class Screen4$frame extends ModuleBody
           // is touched. Selector 3 also appears in match2 and apply2 with a second argument, so
           // the same procedure accepts one or two arguments. Any change to one form must be
           // carried to the other.
-          if (! (object instanceof Symbol))
+          if (! (arg1 instanceof Symbol))
             return -786431;
-          callContext.value1 = object;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
       case 5:
         {
-          if (! (object instanceof Symbol))
+          if (! (arg1 instanceof Symbol))
             return -786431;
-          callContext.value1 = object;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
       case 10:
         {
-          callContext.value1 = object;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
       case 11:
         {
-          callContext.value1 = object;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
       case 12:
         {
-          callContext.value1 = object;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
       case 22:
         {
-          callContext.value1 = object;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
       case 24:
         {
-          callContext.value1 = object;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
       case 237:
         {
-          callContext.value1 = object;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
       case 240:
         {
-          callContext.value1 = object;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
@@ -2394,7 +2394,7 @@ public class Screen4$frame extends ModuleBody
       // which are accepted only in match0, end up here when called with one argument.
       default:
         {
-          return super.match1(moduleMethod, object, callContext);
+          return super.match1(moduleMethod, arg1, callContext);
         }
       }
   }
@@ -2404,14 +2404,14 @@ public class Screen4$frame extends ModuleBody
    * cast the argument to Symbol themselves. The other selectors pass the argument through as a
    * plain Object.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object object)
+  public Object apply1(ModuleMethod moduleMethod, Object arg1)
       throws Throwable
   {
     switch (moduleMethod.selector)
       {
       case 1:
         {
-          $main.androidLogForm(object);
+          $main.androidLogForm(arg1);
           return Values.empty;
         }
       case 3:
@@ -2424,13 +2424,13 @@ public class Screen4$frame extends ModuleBody
           // ClassCastException.
           try
             {
-              symbol = (Symbol) object;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException classCastException)
             {
               // The name passed to WrongType is the hyphenated procedure name, not the Java method
               // name. It has to match the name used in the other arity path for selector 3.
-              throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+              throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
             }
           return $main.lookupInFormEnvironment(symbol);
         }
@@ -2439,13 +2439,13 @@ public class Screen4$frame extends ModuleBody
           Symbol symbol;
           try
             {
-              symbol = (Symbol) object;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException classCastException)
             {
               // The name and position 1 identify the failing argument in the error raised for
               // is-bound-in-form-environment.
-              throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
+              throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
             }
           // isBoundInFormEnvironment returns a primitive boolean. It is boxed into the shared
           // Boolean constants because apply1 must return an Object.
@@ -2453,17 +2453,17 @@ public class Screen4$frame extends ModuleBody
         }
       case 10:
         {
-          $main.addToFormDoAfterCreation(object);
+          $main.addToFormDoAfterCreation(arg1);
           return Values.empty;
         }
       case 11:
         {
-          $main.sendError(object);
+          $main.sendError(arg1);
           return Values.empty;
         }
       case 12:
         {
-          $main.processException(object);
+          $main.processException(arg1);
           return Values.empty;
         }
       case 22:
@@ -2471,25 +2471,25 @@ public class Screen4$frame extends ModuleBody
           // lambda9proc and lambda12proc are the static one-argument procedures behind selectors
           // 22 and 24. They receive the argument exactly as passed, with no type check on this
           // path.
-          return Screen4.lambda9proc(object);
+          return Screen4.lambda9proc(arg1);
         }
       case 24:
         {
-          return Screen4.lambda12proc(object);
+          return Screen4.lambda12proc(arg1);
         }
       case 237:
         {
           // FirebaseDB2$TagList and FirebaseAuth1$FirebaseAuthError receive their argument as a
           // plain Object, because match1 checks nothing for selectors 237 and 240.
-          return $main.FirebaseDB2$TagList(object);
+          return $main.FirebaseDB2$TagList(arg1);
         }
       case 240:
         {
-          return $main.FirebaseAuth1$FirebaseAuthError(object);
+          return $main.FirebaseAuth1$FirebaseAuthError(arg1);
         }
       default:
         {
-          return super.apply1(moduleMethod, object);
+          return super.apply1(moduleMethod, arg1);
         }
       }
   }
@@ -2499,7 +2499,7 @@ public class Screen4$frame extends ModuleBody
    * argument is ever cast, and only for selectors 2, 3 and 6. Every other argument is passed
    * through unchanged.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object object, Object object2)
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
       throws Throwable
   {
     switch (moduleMethod.selector)
@@ -2509,15 +2509,15 @@ public class Screen4$frame extends ModuleBody
           Symbol symbol;
           try
             {
-              symbol = (Symbol) object;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException classCastException)
             {
-              // Position 1 is reported because only the first argument is cast. object2 is stored
+              // Position 1 is reported because only the first argument is cast. arg2 is stored
               // as given, including null.
-              throw new WrongType(classCastException, "add-to-form-environment", 1, object);
+              throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
             }
-          $main.addToFormEnvironment(symbol, object2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 3:
@@ -2525,65 +2525,65 @@ public class Screen4$frame extends ModuleBody
           Symbol symbol;
           try
             {
-              symbol = (Symbol) object;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException classCastException)
             {
-              throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+              throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
             }
           // This is the two-argument form of the selector 3 seen in apply1. The same Symbol cast
-          // and WrongType reporting apply, and object2 is passed through unchecked as the second
+          // and WrongType reporting apply, and arg2 is passed through unchecked as the second
           // argument.
-          return $main.lookupInFormEnvironment(symbol, object2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
       case 6:
         {
           Symbol symbol;
           try
             {
-              symbol = (Symbol) object;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException classCastException)
             {
               // Same reporting as add-to-form-environment, but under the name
               // add-to-global-var-environment so the error points at the right procedure.
-              throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
+              throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
             }
-          $main.addToGlobalVarEnvironment(symbol, object2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 7:
         {
-          $main.addToEvents(object, object2);
+          $main.addToEvents(arg1, arg2);
           return Values.empty;
         }
       case 9:
         {
-          $main.addToGlobalVars(object, object2);
+          $main.addToGlobalVars(arg1, arg2);
           return Values.empty;
         }
       case 14:
         {
-          return $main.lookupHandler(object, object2);
+          return $main.lookupHandler(arg1, arg2);
         }
       case 185:
         {
           // The spinner handlers take two arguments and are reachable only through this method and
           // match2. Adding a parameter to one of them means moving its selector to a different
           // arity path.
-          return $main.Spinner3$AfterSelecting(object, object2);
+          return $main.Spinner3$AfterSelecting(arg1, arg2);
         }
       case 188:
         {
-          return $main.Spinner4$AfterSelecting(object, object2);
+          return $main.Spinner4$AfterSelecting(arg1, arg2);
         }
       case 195:
         {
-          return $main.Spinner5$AfterSelecting(object, object2);
+          return $main.Spinner5$AfterSelecting(arg1, arg2);
         }
       default:
         {
-          return super.apply2(moduleMethod, object, object2);
+          return super.apply2(moduleMethod, arg1, arg2);
         }
       }
   }
@@ -2593,16 +2593,16 @@ public class Screen4$frame extends ModuleBody
    * Selectors 2, 3 and 6 check only the first argument, which must be a Symbol. The second
    * argument is never checked on any selector here. The case set must stay identical to apply2's.
    */
-  public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
     switch (moduleMethod.selector)
       {
       case 2:
         {
-          if (! (object instanceof Symbol))
+          if (! (arg1 instanceof Symbol))
             return -786431;
-          callContext.value1 = object;
-          callContext.value2 = object2;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           // pc is 2 because value1 and value2 were filled.
           callContext.pc = 2;
@@ -2610,68 +2610,68 @@ public class Screen4$frame extends ModuleBody
         }
       case 3:
         {
-          if (! (object instanceof Symbol))
+          if (! (arg1 instanceof Symbol))
             return -786431;
-          callContext.value1 = object;
-          callContext.value2 = object2;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
         }
       case 6:
         {
-          if (! (object instanceof Symbol))
+          if (! (arg1 instanceof Symbol))
             return -786431;
-          callContext.value1 = object;
-          callContext.value2 = object2;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
         }
       case 7:
         {
-          callContext.value1 = object;
-          callContext.value2 = object2;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
         }
       case 9:
         {
-          callContext.value1 = object;
-          callContext.value2 = object2;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
         }
       case 14:
         {
-          callContext.value1 = object;
-          callContext.value2 = object2;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
         }
       case 185:
         {
-          callContext.value1 = object;
-          callContext.value2 = object2;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
         }
       case 188:
         {
-          callContext.value1 = object;
-          callContext.value2 = object2;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
         }
       case 195:
         {
-          callContext.value1 = object;
-          callContext.value2 = object2;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
@@ -2680,7 +2680,7 @@ public class Screen4$frame extends ModuleBody
         {
           // Selectors not listed fall back to the ModuleBody implementation. For selector 3 this
           // default is never reached, because selector 3 has its own two-argument case above.
-          return super.match2(moduleMethod, object, object2, callContext);
+          return super.match2(moduleMethod, arg1, arg2, callContext);
         }
       }
   }
@@ -2689,8 +2689,8 @@ public class Screen4$frame extends ModuleBody
    * Runs a procedure that takes four arguments, using the same case set as match4. Only selector
    * 13 casts its arguments. Selectors 8, 233 and 234 pass all four through as plain Objects.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3,
-      Object object4)
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3,
+      Object arg4)
       throws Throwable
   {
     switch (moduleMethod.selector)
@@ -2699,7 +2699,7 @@ public class Screen4$frame extends ModuleBody
         {
           // addToComponents returns nothing, so the case yields Values.empty like the other void
           // calls.
-          $main.addToComponents(object, object2, object3, object4);
+          $main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         }
       case 13:
@@ -2707,11 +2707,11 @@ public class Screen4$frame extends ModuleBody
           Component component;
           try
             {
-              component = (Component) object;
+              component = (Component) arg1;
             }
           catch (ClassCastException classCastException)
             {
-              throw new WrongType(classCastException, "dispatchEvent", 1, object);
+              throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
             }
           // Each argument gets its own try block so that the WrongType names the exact position, 1
           // to 4, and the procedure name dispatchEvent. A single shared catch would lose which
@@ -2719,29 +2719,29 @@ public class Screen4$frame extends ModuleBody
           String componentName;
           try
             {
-              componentName = (String) object2;
+              componentName = (String) arg2;
             }
           catch (ClassCastException classCastException)
             {
-              throw new WrongType(classCastException, "dispatchEvent", 2, object2);
+              throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
             }
           String eventName;
           try
             {
-              eventName = (String) object3;
+              eventName = (String) arg3;
             }
           catch (ClassCastException classCastException)
             {
-              throw new WrongType(classCastException, "dispatchEvent", 3, object3);
+              throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
             }
           Object[] args;
           try
             {
-              args = (Object[]) object4;
+              args = (Object[]) arg4;
             }
           catch (ClassCastException classCastException)
             {
-              throw new WrongType(classCastException, "dispatchEvent", 4, object4);
+              throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
             }
           // dispatchEvent returns a primitive boolean. It is boxed into the shared Boolean
           // constants for the same reason as in apply1.
@@ -2752,16 +2752,16 @@ public class Screen4$frame extends ModuleBody
         {
           // Web1$GotText and Web2$GotText receive all four arguments unchecked, since match4
           // accepts any objects for selectors 233 and 234.
-          return $main.Web1$GotText(object, object2, object3, object4);
+          return $main.Web1$GotText(arg1, arg2, arg3, arg4);
         }
       case 234:
         {
-          return $main.Web2$GotText(object, object2, object3, object4);
+          return $main.Web2$GotText(arg1, arg2, arg3, arg4);
         }
       default:
         {
           // Selectors not listed fall back to the ModuleBody implementation.
-          return super.apply4(moduleMethod, object, object2, object3, object4);
+          return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
       }
   }
@@ -2771,16 +2771,16 @@ public class Screen4$frame extends ModuleBody
    * Selectors 8, 233 and 234 accept any four objects without checking. The case set must stay
    * identical to apply4's.
    */
-  public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
     switch (moduleMethod.selector)
       {
       case 8:
         {
-          callContext.value1 = object;
-          callContext.value2 = object2;
-          callContext.value3 = object3;
-          callContext.value4 = object4;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
+          callContext.value3 = arg3;
+          callContext.value4 = arg4;
           callContext.proc = moduleMethod;
           // pc is 4 because value1 to value4 were filled.
           callContext.pc = 4;
@@ -2794,45 +2794,45 @@ public class Screen4$frame extends ModuleBody
           // -786431 for a rejected first argument. Each value slot is written only after its own
           // check passes, so a rejection at a later position can leave the earlier slots of
           // callContext already filled.
-          if (! (object instanceof Component))
+          if (! (arg1 instanceof Component))
             return -786431;
-          callContext.value1 = object;
-          if (! (object2 instanceof String))
+          callContext.value1 = arg1;
+          if (! (arg2 instanceof String))
             return -786430;
-          callContext.value2 = object2;
-          if (! (object3 instanceof String))
+          callContext.value2 = arg2;
+          if (! (arg3 instanceof String))
             return -786429;
-          callContext.value3 = object3;
-          if (! (object4 instanceof Object[]))
+          callContext.value3 = arg3;
+          if (! (arg4 instanceof Object[]))
             return -786428;
-          callContext.value4 = object4;
+          callContext.value4 = arg4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
         }
       case 233:
         {
-          callContext.value1 = object;
-          callContext.value2 = object2;
-          callContext.value3 = object3;
-          callContext.value4 = object4;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
+          callContext.value3 = arg3;
+          callContext.value4 = arg4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
         }
       case 234:
         {
-          callContext.value1 = object;
-          callContext.value2 = object2;
-          callContext.value3 = object3;
-          callContext.value4 = object4;
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
+          callContext.value3 = arg3;
+          callContext.value4 = arg4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
         }
       default:
         {
-          return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+          return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
       }
   }
